@@ -1,0 +1,49 @@
+package ads;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import e.e.b.a.g.a.y40;
+
+import globle.pro.vpn.unlimited.free.secure.R;
+
+/**
+ * Puts a loaded native ad into the large layout and places it in the given FrameLayout.
+ */
+public final class LargeNativeAdLoader implements e.e.b.a.a.a0.a.c_2 {
+  @Override
+  public final void a(e.e.b.a.a.a0.a nativeAd) {
+    Activity activity = this.activity;
+    FrameLayout layout = this.layout;
+    // SmallNativeAdLoader uses the same static slot, so loading either kind destroys and replaces
+    // the other's ad.
+    final e.e.b.a.a.a0.a currentAd2 = e.e.b.b.b.b.a_4;
+    if (currentAd2 != null) {
+      // destroy the previously shown native ad
+      y40 previous = (y40) currentAd2;
+      try {
+        previous.a_4.n();
+      } catch (RemoteException e1) {
+        // A RemoteException is only passed on, and the new ad is still shown.
+        e.e.b.a.c.a.p3("", e1);
+      }
+    }
+    e.e.b.b.b.b.a_4 = nativeAd;
+    NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.layout_nativead, null);
+    e.e.b.b.b.b.f1(nativeAd, adView);
+    // Old views are removed first, so the container holds just this ad view.
+    layout.removeAllViews();
+    layout.addView(adView);
+  }
+
+  public LargeNativeAdLoader(Activity activity, FrameLayout layout) {
+    this.activity = activity;
+    this.layout = layout;
+  }
+
+  public final Activity activity;
+  public final FrameLayout layout;
+}

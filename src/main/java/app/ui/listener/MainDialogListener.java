@@ -1,0 +1,35 @@
+package app.ui.listener;
+
+import android.app.Dialog;
+import android.view.View;
+
+import ads.InterstitialHelper;
+
+import globle.pro.vpn.unlimited.free.secure.Activity.MainActivity;
+
+/**
+ * Dismisses the dialog before showing the interstitial. If InterstitialHelper holds no ad, the
+ * click only dismisses.
+ */
+public final class MainDialogListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        Dialog dialog = this.dialog;
+        // getClass() makes a null activity fail here, before the dismiss.
+        mainActivity.getClass();
+        dialog.dismiss();
+        e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.d(mainActivity);
+        }
+    }
+
+    public MainDialogListener(MainActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.listener;
+
+import globle.pro.vpn.unlimited.free.secure.Activity.SplashActivity;
+
+public final class SplashAdRunnable implements Runnable {
+    public final SplashActivity activity;
+
+    @Override
+    public final void run() {
+        SplashActivity outer = this.activity;
+        // Without ads enabled or a network, the splash goes straight to the fetching dialog.
+        if (outer.helper.isActive(true) && outer.isNetworkConnected()) {
+            // A held ad means nothing more happens here. SplashAdCallback is what sets it.
+            if (outer.appOpenAd == null) {
+                SplashAdCallback callback = new SplashAdCallback(outer);
+                String adId = outer.helper.prefs.getString("google_app_open", "");
+                e.e.b.a.a.e_2 request = new e.e.b.a.a.e_2(new e.e.b.a.a.e_2.a());
+                e.e.b.a.a.s.a.a(outer, adId, request, 1, callback);
+                return;
+            }
+            return;
+        }
+        outer.showFetchingDialog();
+    }
+
+    public SplashAdRunnable(SplashActivity activity) {
+        this.activity = activity;
+    }
+}

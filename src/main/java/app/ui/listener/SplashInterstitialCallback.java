@@ -1,0 +1,34 @@
+package app.ui.listener;
+
+import globle.pro.vpn.unlimited.free.secure.Activity.SplashActivity;
+
+/**
+ * Both a() and b() fall through to the fetching dialog, so the splash goes on either way. c() does
+ * nothing.
+ */
+public class SplashInterstitialCallback extends e.e.b.a.a.i_2 {
+    public final SplashAdCallback outer;
+
+    @Override
+    public void a() {
+        SplashActivity splashActivity = outer.activity;
+        int i = SplashActivity.DEFAULT_STATE;
+        splashActivity.showFetchingDialog();
+    }
+
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void b(e.e.b.a.a.a error) {
+        SplashActivity splashActivity = outer.activity;
+        int i = SplashActivity.DEFAULT_STATE;
+        splashActivity.showFetchingDialog();
+    }
+
+    public SplashInterstitialCallback(SplashAdCallback outer) {
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.listener;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.anchorfree.vpnsdk.exceptions.VpnException;
+
+import data.country.CountryCodes;
+
+import globle.pro.vpn.unlimited.free.secure.Activity.MainActivity;
+import globle.pro.vpn.unlimited.free.secure.Activity.SplashActivity;
+
+/**
+ * Handles the anonymous login started by SplashConnectRunnable. The progress dialog is dismissed
+ * on both paths before the splash finishes.
+ */
+public class SplashLoginCallback implements e.b.i.m.a<e.b.c.c.h.a> {
+    public final SplashActivity activity;
+    public final ProgressDialog progressDialog;
+
+    public SplashLoginCallback(SplashActivity activity, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void b(e.b.c.c.h.a config) {
+        progressDialog.dismiss();
+        // Resets the static retry flag so a later login failure again gets one splash restart.
+        CountryCodes.selectedIndex = 0;
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    @Override
+    public void a(VpnException e) {
+        progressDialog.dismiss();
+        // the first failure restarts the splash screen, later ones show the error
+        if (CountryCodes.selectedIndex == 0) {
+            CountryCodes.selectedIndex++;
+            activity.startActivity(new Intent(activity, SplashActivity.class));
+            activity.finish();
+        } else {
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}
