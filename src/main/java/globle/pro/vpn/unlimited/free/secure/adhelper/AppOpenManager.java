@@ -86,7 +86,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // Requests are made only while isActive(true) holds, and the ad unit is read from prefs.
         if (adRequester.isActive(true)) {
             AdRequest request = new AdRequest.Builder().build();
-            AppOpenAd.load(application, adRequester.prefs.getString("google_interstitial",""), request, 1, callback);
+            AppOpenAd.load(application, adRequester.prefs.getString("google_app_open",""), request, 1, callback);
         }
 
 
