@@ -59,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
             // forward.
             noIDialog.setCancelable(false);
             View retry = noIDialog.findViewById(R.id.retry);
-            retry.setOnClickListener(new SplashRestartListener(this));
+            retry.setOnClickListener(new SplashRestartListener(this, noIDialog));
             noIDialog.show();
         }
 
