@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.anchorfree.vpnsdk.exceptions.VpnException;
 
@@ -23,8 +24,6 @@ import app.ui.listener.OpenDrawerListener;
 import app.ui.listener.ThankDialogListener;
 import app.ui.listener.VpnDisconnectCallback;
 import app.ui.listener.VpnStartCallback;
-
-import drawer.DrawerLayout;
 
 import e.b.f.o5;
 
