@@ -20,7 +20,7 @@ public final class LargeNativeAdLoader implements e.e.b.a.a.a0.a.c_2 {
     FrameLayout layout = this.layout;
     // SmallNativeAdLoader uses the same static slot, so loading either kind destroys and replaces
     // the other's ad.
-    final e.e.b.a.a.a0.a currentAd2 = e.e.b.b.b.b.a_4;
+    final e.e.b.a.a.a0.a currentAd2 = e.e.b.b.b.NativeAdHelper.currentNativeAd;
     if (currentAd2 != null) {
       // destroy the previously shown native ad
       y40 previous = (y40) currentAd2;
@@ -31,9 +31,9 @@ public final class LargeNativeAdLoader implements e.e.b.a.a.a0.a.c_2 {
         e.e.b.a.c.a.p3("", e1);
       }
     }
-    e.e.b.b.b.b.a_4 = nativeAd;
+    e.e.b.b.b.NativeAdHelper.currentNativeAd = nativeAd;
     NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.layout_nativead, null);
-    e.e.b.b.b.b.f1(nativeAd, adView);
+    e.e.b.b.b.NativeAdHelper.populateNativeAdView(nativeAd, adView);
     // Old views are removed first, so the container holds just this ad view.
     layout.removeAllViews();
     layout.addView(adView);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import e.e.b.a.a.j_2;
 
 /**
- * Native ad listener whose failure path passes the activity and container to X0.
+ * Native ad listener whose failure path passes the activity and container to loadLargeNativeAd.
  */
 public class NativeAdFallbackListener extends e.e.b.a.a.b {
 
@@ -30,6 +30,6 @@ public class NativeAdFallbackListener extends e.e.b.a.a.b {
     @Override
     public void c(j_2 loadAdError) {
         Log.e("NatHelper", "on Native AdFailedToLoad:   errorCode: " + loadAdError.b);
-        e.e.b.b.b.b.X0(activity, layout);
+        e.e.b.b.b.NativeAdHelper.loadLargeNativeAd(activity, layout);
     }
 }

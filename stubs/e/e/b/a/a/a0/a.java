@@ -1,6 +1,9 @@
 package e.e.b.a.a.a0;
 
-/** Stand-in for the Google Mobile Ads SDK's NativeAd (obfuscated name), with what f1 shows. */
+/**
+ * Stand-in for the Google Mobile Ads SDK's NativeAd (obfuscated name), with what
+ * populateNativeAdView shows.
+ */
 public abstract class a {
     public abstract String getHeadline();
 

@@ -63,11 +63,11 @@ public class AdsTest extends AppTest {
         idle(1000);
         FrameLayout container = thank.findViewById(R.id.native_adView);
         assertEquals("Test ad (unit-n)", ((TextView) container.findViewById(R.id.ad_headline)).getText().toString());
-        y40 first = (y40) e.e.b.b.b.b.a_4;
-        e.e.b.b.b.b.Y0(thank, container);
+        y40 first = (y40) e.e.b.b.b.NativeAdHelper.currentNativeAd;
+        e.e.b.b.b.NativeAdHelper.loadSmallNativeAd(thank, container);
         idle(1000);
         assertTrue(first.a_4.destroyed);
-        assertNotSame(first, e.e.b.b.b.b.a_4);
+        assertNotSame(first, e.e.b.b.b.NativeAdHelper.currentNativeAd);
         assertEquals(1, container.getChildCount());
     }
 
@@ -76,7 +76,7 @@ public class AdsTest extends AppTest {
         Robolectric.buildActivity(ThankAct.class).setup();
         idle(1000);
         assertTrue(ShadowLog.getLogsForTag("NatHelper").size() >= 2);
-        assertNull(e.e.b.b.b.b.a_4);
+        assertNull(e.e.b.b.b.NativeAdHelper.currentNativeAd);
     }
 
     @Test

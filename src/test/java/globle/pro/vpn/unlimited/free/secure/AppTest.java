@@ -34,7 +34,7 @@ public abstract class AppTest {
         InterstitialHelper.instance = null;
         CountryCodes.selectedIndex = 0;
         AppOpenManager.isShowingAd = false;
-        e.e.b.b.b.b.a_4 = null;
+        e.e.b.b.b.NativeAdHelper.currentNativeAd = null;
     }
 
     static void idle(long millis) {

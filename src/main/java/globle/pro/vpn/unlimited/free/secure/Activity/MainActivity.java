@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         InterstitialHelper.getInstance().loadInterstitial(this);
-        e.e.b.b.b.b.Y0(this, findViewById(R.id.native_container));
+        e.e.b.b.b.NativeAdHelper.loadSmallNativeAd(this, findViewById(R.id.native_container));
         updateStatus(this);
     }
 

@@ -32,7 +32,7 @@ public class ThankAct extends AppCompatActivity {
         shareLayout = findViewById(R.id.share);
         yesButton = findViewById(R.id.yes);
         noButton = findViewById(R.id.no);
-        e.e.b.b.b.b.X0(ThankAct.this, findViewById(R.id.native_adView));
+        e.e.b.b.b.NativeAdHelper.loadLargeNativeAd(ThankAct.this, findViewById(R.id.native_adView));
         yesButton.setOnClickListener(new ThankExitListener(this));
         rateLayout.setOnClickListener(new ThankRateListener(this));
         shareLayout.setOnClickListener(new ThankShareListener(this));

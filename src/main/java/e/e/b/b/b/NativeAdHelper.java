@@ -20,18 +20,18 @@ import globle.pro.vpn.unlimited.free.secure.R;
 /**
  * The app's native-ad helper: loads a native ad into a container and fills its view.
  */
-public class b {
+public class NativeAdHelper {
 
     /** The native ad on screen; the loaders destroy it before they replace it. */
-    public static e.e.b.a.a.a0.a a_4;
+    public static e.e.b.a.a.a0.a currentNativeAd;
 
     /** Loads a native ad into the large layout (layout_nativead). */
-    public static void X0(Activity activity, FrameLayout layout) {
+    public static void loadLargeNativeAd(Activity activity, FrameLayout layout) {
         load(activity, new LargeNativeAdLoader(activity, layout), new NativeAdFallbackListener(activity, layout));
     }
 
     /** Loads a native ad into the small layout (layout_native_small). */
-    public static void Y0(Activity activity, FrameLayout layout) {
+    public static void loadSmallNativeAd(Activity activity, FrameLayout layout) {
         load(activity, new SmallNativeAdLoader(activity, layout), new NativeAdListener(activity, layout));
     }
 
@@ -49,7 +49,7 @@ public class b {
     }
 
     /** Fills the ad view from the ad and hands the ad to the view. */
-    public static void f1(e.e.b.a.a.a0.a nativeAd, NativeAdView adView) {
+    public static void populateNativeAdView(e.e.b.a.a.a0.a nativeAd, NativeAdView adView) {
         ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.getHeadline());
         ((TextView) adView.findViewById(R.id.ad_call_to_action)).setText(nativeAd.getCallToAction());
         adView.setNativeAd(nativeAd);
