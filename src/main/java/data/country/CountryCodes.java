@@ -42,6 +42,6 @@ public class CountryCodes {
     /**
      * Static and never assigned here, so it starts at 0.
      */
-    public static int selectedIndex;
+    public static int loginRetries;
 
 }

@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class CountryClickListener implements View.OnClickListener {
 
-    public CountryClickListener(CountryAdapter countryAdapter, CountryAdapter.ViewHolder viewHolder, int i) {
+    public CountryClickListener(CountryAdapter countryAdapter, CountryAdapter.ViewHolder viewHolder, int position) {
         this.owner = countryAdapter;
         this.holder = viewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

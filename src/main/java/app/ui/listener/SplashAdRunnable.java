@@ -9,11 +9,11 @@ public final class SplashAdRunnable implements Runnable {
     public final void run() {
         SplashActivity outer = this.activity;
         // Without ads enabled or a network, the splash goes straight to the fetching dialog.
-        if (outer.helper.isActive(true) && outer.isNetworkConnected()) {
+        if (outer.adPrefs.isActive(true) && outer.isNetworkConnected()) {
             // A held ad means nothing more happens here. SplashAdCallback is what sets it.
             if (outer.appOpenAd == null) {
                 SplashAdCallback callback = new SplashAdCallback(outer);
-                String adId = outer.helper.prefs.getString("google_app_open", "");
+                String adId = outer.adPrefs.prefs.getString("google_app_open", "");
                 e.e.b.a.a.e_2 request = new e.e.b.a.a.e_2(new e.e.b.a.a.e_2.a());
                 e.e.b.a.a.s.a.a(outer, adId, request, 1, callback);
                 return;

@@ -15,11 +15,11 @@ public final class SplashConfigListener implements e.e.b.a.k.d_2 {
         DocumentSnapshot documentSnapshot1 = (DocumentSnapshot) documentSnapshot;
         outer.getClass();
         if (documentSnapshot1.a()) {
-            outer.helper.prefs.edit().putBoolean("is_active", documentSnapshot1.b("AdsLoad", Boolean.class)).apply();
-            outer.helper.prefs.edit().putString("google_app_open", documentSnapshot1.b("app_open_ads", String.class)).apply();
-            outer.helper.prefs.edit().putString("google_banner", documentSnapshot1.b("banner_ads", String.class)).apply();
-            outer.helper.prefs.edit().putString("google_interstitial", documentSnapshot1.b("interstitial_ads", String.class)).apply();
-            outer.helper.prefs.edit().putString("google_native_advanced", documentSnapshot1.b("native_ads", String.class)).apply();
+            outer.adPrefs.prefs.edit().putBoolean("is_active", documentSnapshot1.b("AdsLoad", Boolean.class)).apply();
+            outer.adPrefs.prefs.edit().putString("google_app_open", documentSnapshot1.b("app_open_ads", String.class)).apply();
+            outer.adPrefs.prefs.edit().putString("google_banner", documentSnapshot1.b("banner_ads", String.class)).apply();
+            outer.adPrefs.prefs.edit().putString("google_interstitial", documentSnapshot1.b("interstitial_ads", String.class)).apply();
+            outer.adPrefs.prefs.edit().putString("google_native_advanced", documentSnapshot1.b("native_ads", String.class)).apply();
             return;
         }
         // Otherwise the prefs keep their old values and only a log line is written.

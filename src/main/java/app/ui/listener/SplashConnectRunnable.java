@@ -17,8 +17,8 @@ public final class SplashConnectRunnable implements Runnable {
         // Shown before the login starts. SplashLoginCallback dismisses it on both outcomes.
         progressDialog.show();
         // The result goes to SplashLoginCallback, which opens MainActivity or restarts the splash.
-        e.b.c.c.c.a config = new e.b.c.c.c.a("anonymous");
-        MyApplication.sdk.b().d(config, new SplashLoginCallback(outer, progressDialog));
+        e.b.c.c.c.a authMethod = new e.b.c.c.c.a("anonymous");
+        MyApplication.sdk.b().d(authMethod, new SplashLoginCallback(outer, progressDialog));
     }
 
     public SplashConnectRunnable(SplashActivity activity, ProgressDialog dialog) {

@@ -25,10 +25,10 @@ public class SplashLoginCallback implements e.b.i.m.a<e.b.c.c.h.a> {
     }
 
     @Override
-    public void b(e.b.c.c.h.a config) {
+    public void b(e.b.c.c.h.a user) {
         progressDialog.dismiss();
         // Resets the static retry flag so a later login failure again gets one splash restart.
-        CountryCodes.selectedIndex = 0;
+        CountryCodes.loginRetries = 0;
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }
@@ -37,8 +37,8 @@ public class SplashLoginCallback implements e.b.i.m.a<e.b.c.c.h.a> {
     public void a(VpnException e) {
         progressDialog.dismiss();
         // the first failure restarts the splash screen, later ones show the error
-        if (CountryCodes.selectedIndex == 0) {
-            CountryCodes.selectedIndex++;
+        if (CountryCodes.loginRetries == 0) {
+            CountryCodes.loginRetries++;
             activity.startActivity(new Intent(activity, SplashActivity.class));
             activity.finish();
         } else {

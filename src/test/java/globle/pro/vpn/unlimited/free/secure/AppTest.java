@@ -32,7 +32,7 @@ public abstract class AppTest {
     @Before
     public void resetStatics() {
         InterstitialHelper.instance = null;
-        CountryCodes.selectedIndex = 0;
+        CountryCodes.loginRetries = 0;
         AppOpenManager.isShowingAd = false;
         e.e.b.b.b.NativeAdHelper.currentNativeAd = null;
     }

@@ -36,13 +36,13 @@ public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public AppOpenAd appOpenAd = null;
 
-   public AdPrefs helper;
+   public AdPrefs adPrefs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-         helper=new AdPrefs(this);
+         adPrefs=new AdPrefs(this);
         FirebaseFirestore fb;
         fb=FirebaseFirestore.getInstance();
         // The config fetch is started before the connectivity check and runs either way. Its

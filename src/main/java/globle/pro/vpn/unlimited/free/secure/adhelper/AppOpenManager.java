@@ -41,7 +41,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Static, so the flag is shared by every instance and outlives any single manager.
      */
     public static boolean isShowingAd = false;
-    public final AdPrefs adRequester;
+    public final AdPrefs adPrefs;
 
     public final MyApplication application;
     public Activity currentActivity;
@@ -54,7 +54,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public AppOpenManager(MyApplication application) {
         this.application = application;
 
-        adRequester = new AdPrefs(application);
+        adPrefs = new AdPrefs(application);
 
         this.application.registerActivityLifecycleCallbacks(this);
 
@@ -84,9 +84,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         };
 
         // Requests are made only while isActive(true) holds, and the ad unit is read from prefs.
-        if (adRequester.isActive(true)) {
+        if (adPrefs.isActive(true)) {
             AdRequest request = new AdRequest.Builder().build();
-            AppOpenAd.load(application, adRequester.prefs.getString("google_app_open",""), request, 1, callback);
+            AppOpenAd.load(application, adPrefs.prefs.getString("google_app_open",""), request, 1, callback);
         }
 
 
