@@ -16,19 +16,17 @@ import globle.pro.vpn.unlimited.free.secure.R;
 public final class LargeNativeAdLoader implements e.e.b.a.a.a0.a.c_2 {
   @Override
   public final void a(e.e.b.a.a.a0.a nativeAd) {
-    Activity activity = this.activity;
-    FrameLayout layout = this.layout;
     // SmallNativeAdLoader uses the same static slot, so loading either kind destroys and replaces
     // the other's ad.
-    final e.e.b.a.a.a0.a currentAd2 = e.e.b.b.b.NativeAdHelper.currentNativeAd;
-    if (currentAd2 != null) {
+    final e.e.b.a.a.a0.a currentAd = e.e.b.b.b.NativeAdHelper.currentNativeAd;
+    if (currentAd != null) {
       // destroy the previously shown native ad
-      y40 previous = (y40) currentAd2;
+      y40 previous = (y40) currentAd;
       try {
         previous.a_4.n();
-      } catch (RemoteException e1) {
+      } catch (RemoteException exception) {
         // A RemoteException is only passed on, and the new ad is still shown.
-        e.e.b.a.c.a.p3("", e1);
+        e.e.b.a.c.a.p3("", exception);
       }
     }
     e.e.b.b.b.NativeAdHelper.currentNativeAd = nativeAd;

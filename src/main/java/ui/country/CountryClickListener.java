@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import ads.InterstitialHelper;
 
 import globle.pro.vpn.unlimited.free.secure.Activity.CountryListActivity;
@@ -26,10 +24,6 @@ public final class CountryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CountryAdapter owner = this.owner;
-        RecyclerView.ViewHolder holder = this.holder;
-        int position = this.position;
-        CountryAdapter.Listener host = owner.host;
         List<e.b.c.c.e.b> countries = owner.countries;
         // The country passed back is looked up by the holder's current binding position, not by
         // the stored position.
@@ -37,7 +31,7 @@ public final class CountryClickListener implements View.OnClickListener {
         e.b.c.c.e.b country = countries.get(adapterPosition);
         // The host is cast to CountryListActivity, so any other host throws ClassCastException
         // here.
-        Activity activity = (CountryListActivity) host;
+        Activity activity = (CountryListActivity) owner.host;
         if (country != null) {
             // hand the chosen country back to the caller
             Intent intent = new Intent();
@@ -49,8 +43,7 @@ public final class CountryClickListener implements View.OnClickListener {
         // requested.
         e.b.a.s("sname", countries.get(position).a());
         e.b.a.s("simage", countries.get(position).a());
-        InterstitialHelper h = InterstitialHelper.getInstance();
-        h.showInterstitial(owner.context);
+        InterstitialHelper.getInstance().showInterstitial(owner.context);
     }
 
     public final CountryAdapter owner;

@@ -16,12 +16,10 @@ public final class ComingSoonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        mainActivity.getClass();
-        Toast.makeText(mainActivity, "Coming Soon.....!", Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, "Coming Soon.....!", Toast.LENGTH_LONG).show();
         e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.d(mainActivity);
+            interstitialAd.d(activity);
         }
     }
 

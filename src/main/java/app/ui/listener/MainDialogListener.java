@@ -17,14 +17,10 @@ public final class MainDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        Dialog dialog = this.dialog;
-        // getClass() makes a null activity fail here, before the dismiss.
-        mainActivity.getClass();
         dialog.dismiss();
         e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.d(mainActivity);
+            interstitialAd.d(activity);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.ui.listener;
 
-import android.widget.TextView;
-
 import globle.pro.vpn.unlimited.free.secure.Activity.MainActivity;
 import globle.pro.vpn.unlimited.free.secure.Activity.MainStatusCallback;
 
@@ -14,16 +12,12 @@ public final class MainStatusRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainStatusCallback owner = this.owner;
         MainActivity activity = owner.activity;
-        TextView view = activity.statusText;
-        String str = owner.activity.countryName;
-        String safeGet = str != null ? str : "UNKNOWN";
-        view.setText(safeGet);
-        MainActivity activity2 = owner.activity;
+        String name = activity.countryName;
+        activity.statusText.setText(name != null ? name : "UNKNOWN");
         // getIdentifier returns 0 when no drawable matches the code.
-        int resId = activity2.getResources().getIdentifier(new StringBuilder().append("drawable/").append(this.owner.activity.countryCode).toString(), "drawable", this.owner.activity.getPackageName());
-        activity2.flagView.setImageResource(resId);
+        int resId = activity.getResources().getIdentifier("drawable/" + activity.countryCode, "drawable", activity.getPackageName());
+        activity.flagView.setImageResource(resId);
     }
 
     public MainStatusRunnable(MainStatusCallback owner) {

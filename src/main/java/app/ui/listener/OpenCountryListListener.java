@@ -16,13 +16,12 @@ public final class OpenCountryListListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        Intent intent = new Intent(mainActivity, CountryListActivity.class);
+        Intent intent = new Intent(activity, CountryListActivity.class);
         // 1200 is the request code MainActivity's onActivityResult receives when the list returns.
-        mainActivity.startActivityForResult(intent, 1200);
+        activity.startActivityForResult(intent, 1200);
         e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.d(mainActivity);
+            interstitialAd.d(activity);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,18 +19,15 @@ public final class RateUsListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         boolean isConnected;
-        Activity activity = this.activity;
-        activity.getClass();
         SharedPreferences.Editor editor = e.b.a.q().edit();
         // Marked as rated before the connectivity check, so VpnConnectCallback stops prompting
         // even when the store cannot open.
         editor.putBoolean("isRate", true);
         editor.apply();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
         // From API 29 the active network's capabilities are used in place of the deprecated
         // NetworkInfo.
-        if(currentApiVersion >= 29) {
+        if(Build.VERSION.SDK_INT >= 29) {
             NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
             // No active network gives null capabilities. Only cellular, Wi-Fi and ethernet
             // transports count as online.

@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,8 +12,6 @@ public final class RatingCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        activity.getClass();
         Intent data = new Intent();
         // Set before finish() so MainActivity, which opened this with request 1300, receives
         // result 0.

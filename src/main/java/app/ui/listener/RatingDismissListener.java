@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,8 +12,6 @@ public final class RatingDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        activity.getClass();
         Intent data = new Intent();
         // Result 0 with empty data must be set before finish() to be delivered to MainActivity's
         // 1300 request.

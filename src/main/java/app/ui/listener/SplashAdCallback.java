@@ -11,9 +11,7 @@ public class SplashAdCallback extends e.e.b.a.a.s.a.a_2 {
 
     @Override
     public void a(e.e.b.a.a.j_2 error) {
-        SplashActivity outer = activity;
-        int i = SplashActivity.DEFAULT_STATE;
-        outer.showFetchingDialog();
+        activity.showFetchingDialog();
     }
 
     @Override

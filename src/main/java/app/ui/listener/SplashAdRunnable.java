@@ -7,20 +7,19 @@ public final class SplashAdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity outer = this.activity;
         // Without ads enabled or a network, the splash goes straight to the fetching dialog.
-        if (outer.adPrefs.isActive(true) && outer.isNetworkConnected()) {
+        if (activity.adPrefs.isActive(true) && activity.isNetworkConnected()) {
             // A held ad means nothing more happens here. SplashAdCallback is what sets it.
-            if (outer.appOpenAd == null) {
-                SplashAdCallback callback = new SplashAdCallback(outer);
-                String adId = outer.adPrefs.prefs.getString("google_app_open", "");
+            if (activity.appOpenAd == null) {
+                SplashAdCallback callback = new SplashAdCallback(activity);
+                String adId = activity.adPrefs.prefs.getString("google_app_open", "");
                 e.e.b.a.a.e_2 request = new e.e.b.a.a.e_2(new e.e.b.a.a.e_2.a());
-                e.e.b.a.a.s.a.a(outer, adId, request, 1, callback);
+                e.e.b.a.a.s.a.a(activity, adId, request, 1, callback);
                 return;
             }
             return;
         }
-        outer.showFetchingDialog();
+        activity.showFetchingDialog();
     }
 
     public SplashAdRunnable(SplashActivity activity) {

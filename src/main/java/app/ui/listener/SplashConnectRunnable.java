@@ -11,14 +11,11 @@ public final class SplashConnectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity outer = this.activity;
-        ProgressDialog progressDialog = this.dialog;
-        outer.getClass();
         // Shown before the login starts. SplashLoginCallback dismisses it on both outcomes.
-        progressDialog.show();
+        dialog.show();
         // The result goes to SplashLoginCallback, which opens MainActivity or restarts the splash.
         e.b.c.c.c.a authMethod = new e.b.c.c.c.a("anonymous");
-        MyApplication.sdk.b().d(authMethod, new SplashLoginCallback(outer, progressDialog));
+        MyApplication.sdk.b().d(authMethod, new SplashLoginCallback(activity, dialog));
     }
 
     public SplashConnectRunnable(SplashActivity activity, ProgressDialog dialog) {

@@ -2,8 +2,6 @@ package app.ui.listener;
 
 import android.util.Log;
 
-import globle.pro.vpn.unlimited.free.secure.Activity.SplashActivity;
-
 public final class SplashFailureListener implements e.e.b.a.k.c_2 {
     /**
      * Stateless, so one shared instance serves every registration.
@@ -12,8 +10,7 @@ public final class SplashFailureListener implements e.e.b.a.k.c_2 {
 
     @Override
     public final void d(Exception exception) {
-        int i = SplashActivity.DEFAULT_STATE;
         // Failures are only logged; the splash flow does not change.
-        Log.e("splash", new StringBuilder().append("onFailure: ").append(exception.getMessage()).toString());
+        Log.e("splash", "onFailure: " + exception.getMessage());
     }
 }

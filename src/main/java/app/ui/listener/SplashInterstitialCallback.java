@@ -1,7 +1,5 @@
 package app.ui.listener;
 
-import globle.pro.vpn.unlimited.free.secure.Activity.SplashActivity;
-
 /**
  * Both a() and b() fall through to the fetching dialog, so the splash goes on either way. c() does
  * nothing.
@@ -11,9 +9,7 @@ public class SplashInterstitialCallback extends e.e.b.a.a.i_2 {
 
     @Override
     public void a() {
-        SplashActivity splashActivity = outer.activity;
-        int i = SplashActivity.DEFAULT_STATE;
-        splashActivity.showFetchingDialog();
+        outer.activity.showFetchingDialog();
     }
 
 
@@ -23,9 +19,7 @@ public class SplashInterstitialCallback extends e.e.b.a.a.i_2 {
 
     @Override
     public void b(e.e.b.a.a.a error) {
-        SplashActivity splashActivity = outer.activity;
-        int i = SplashActivity.DEFAULT_STATE;
-        splashActivity.showFetchingDialog();
+        outer.activity.showFetchingDialog();
     }
 
     public SplashInterstitialCallback(SplashAdCallback outer) {

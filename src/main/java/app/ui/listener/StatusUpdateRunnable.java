@@ -1,7 +1,5 @@
 package app.ui.listener;
 
-import android.widget.TextView;
-
 import globle.pro.vpn.unlimited.free.secure.Activity.MainActivity;
 
 /**
@@ -12,16 +10,12 @@ public final class StatusUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainConnectCallback owner = this.owner;
         MainActivity activity = owner.outer.activity;
-        TextView view = activity.statusText;
-        String str = owner.outer.activity.countryName;
-        String safeGet = str != null ? str : "UNKNOWN";
-        view.setText(safeGet);
-        MainActivity activity2 = owner.outer.activity;
+        String name = activity.countryName;
+        activity.statusText.setText(name != null ? name : "UNKNOWN");
         // getIdentifier returns 0 when no drawable is named after the current code.
-        int resId = activity2.getResources().getIdentifier(new StringBuilder().append("drawable/").append(this.owner.outer.activity.countryCode).toString(), "drawable", this.owner.outer.activity.getPackageName());
-        activity2.flagView.setImageResource(resId);
+        int resId = activity.getResources().getIdentifier("drawable/" + activity.countryCode, "drawable", activity.getPackageName());
+        activity.flagView.setImageResource(resId);
     }
 
     public StatusUpdateRunnable(MainConnectCallback owner) {

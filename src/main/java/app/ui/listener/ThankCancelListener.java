@@ -14,11 +14,9 @@ public final class ThankCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ThankAct thankAct = this.activity;
-        thankAct.getClass();
         e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.d(thankAct);
+            interstitialAd.d(activity);
         }
     }
 

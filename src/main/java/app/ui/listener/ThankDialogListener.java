@@ -18,16 +18,13 @@ public final class ThankDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        Dialog dialog = this.dialog;
-        mainActivity.getClass();
         dialog.dismiss();
-        Intent startIntent = new Intent(mainActivity, ThankAct.class);
+        Intent startIntent = new Intent(activity, ThankAct.class);
         // MainActivity is not finished, so pressing back from ThankAct returns to it.
-        mainActivity.startActivity(startIntent);
+        activity.startActivity(startIntent);
         e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.d(mainActivity);
+            interstitialAd.d(activity);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.ui.listener;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import globle.pro.vpn.unlimited.free.secure.Activity.ThankAct;
@@ -11,10 +9,6 @@ public final class ThankExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        activity.getClass();
-        Intent data = new Intent();
-        data.setFlags(67108864);
         // finishAffinity() closes this activity and every one below it in the task with the same
         // affinity.
         activity.finishAffinity();

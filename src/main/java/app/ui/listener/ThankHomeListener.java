@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,8 +13,6 @@ public final class ThankHomeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        activity.getClass();
         // The application context launches MainActivity. ThankAct is not finished, so back returns
         // to it.
         Intent intent = new Intent(activity.getApplicationContext(), MainActivity.class);
