@@ -27,7 +27,7 @@ public final class RateUsListener implements View.OnClickListener {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         // From API 29 the active network's capabilities are used in place of the deprecated
         // NetworkInfo.
-        if(Build.VERSION.SDK_INT >= 29) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
             // No active network gives null capabilities. Only cellular, Wi-Fi and ethernet
             // transports count as online.

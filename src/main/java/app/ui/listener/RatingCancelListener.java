@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class RatingCancelListener implements View.OnClickListener {
         Intent data = new Intent();
         // Set before finish() so MainActivity, which opened this with request 1300, receives
         // result 0.
-        activity.setResult(0, data);
+        activity.setResult(Activity.RESULT_CANCELED, data);
         activity.finish();
         e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
         if (interstitialAd != null) {

@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class RatingDismissListener implements View.OnClickListener {
         Intent data = new Intent();
         // Result 0 with empty data must be set before finish() to be delivered to MainActivity's
         // 1300 request.
-        activity.setResult(0, data);
+        activity.setResult(Activity.RESULT_CANCELED, data);
         activity.finish();
         e.e.b.a.a.y.a interstitialAd = InterstitialHelper.getInstance().interstitialAd;
         if (interstitialAd != null) {

@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // From API 29 only cellular, Wi-Fi and ethernet transports count as connected. Any other
         // transport, or no active network, reports false.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
             if (capabilities != null) {
                 return (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||

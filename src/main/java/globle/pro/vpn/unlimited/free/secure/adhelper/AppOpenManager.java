@@ -182,7 +182,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
             if (capabilities != null) {
                 return (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
